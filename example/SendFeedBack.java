@@ -1,4 +1,4 @@
-// Example: sends each argument after the root URL as a feedback, then lists all feedback page by page.
+// Example: sends each argument after the root URL as a feedback, then lists feedback page by page.
 import com.google.api.client.http.javanet.NetHttpTransport;
 import com.google.api.client.json.gson.GsonFactory;
 import java.io.IOException;

@@ -1,4 +1,4 @@
-// Stand-in for the Reach back end's feedBackApi v1 (Cloud Endpoints on App Engine): keeps feedback in memory.
+// Stand-in for the Reach back end's feedBackApi v1 (Cloud Endpoints on App Engine), in memory.
 import com.google.api.client.http.GenericUrl;
 import com.google.api.client.json.JsonFactory;
 import com.google.api.client.json.gson.GsonFactory;
@@ -41,9 +41,10 @@ public class FeedBackServer {
       Object cursor = url.getFirst("cursor");
       Object limit = url.getFirst("limit");
       int from = cursor == null ? 0 : Integer.parseInt((String) cursor);
-      int to = Math.min(stored.size(), from + (limit == null ? 20 : Integer.parseInt((String) limit)));
+      int size = limit == null ? 20 : Integer.parseInt((String) limit);
+      int to = Math.min(stored.size(), from + size);
       CollectionResponseFeedBack page =
-          new CollectionResponseFeedBack().setItems(new ArrayList<>(stored.subList(from, to)));
+          new CollectionResponseFeedBack().setItems(stored.subList(from, to));
       reply = to < stored.size() ? page.setNextPageToken(String.valueOf(to)) : page;
     }
     byte[] bytes = JSON.toByteArray(reply);

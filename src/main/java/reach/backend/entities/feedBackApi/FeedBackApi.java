@@ -11,10 +11,6 @@ import reach.backend.entities.feedBackApi.model.FeedBack;
 
 public class FeedBackApi extends AbstractGoogleJsonClient {
 
-  public static final String DEFAULT_ROOT_URL = "http://localhost:8080/_ah/api/";
-
-  public static final String DEFAULT_SERVICE_PATH = "feedBackApi/v1/";
-
   FeedBackApi(Builder builder) {
     super(builder);
   }
@@ -65,8 +61,8 @@ public class FeedBackApi extends AbstractGoogleJsonClient {
 
     public Builder(HttpTransport transport, JsonFactory jsonFactory,
         HttpRequestInitializer httpRequestInitializer) {
-      super(transport, jsonFactory, DEFAULT_ROOT_URL, DEFAULT_SERVICE_PATH, httpRequestInitializer,
-          false);
+      super(transport, jsonFactory, "http://localhost:8080/_ah/api/", "feedBackApi/v1/",
+          httpRequestInitializer, false);
     }
 
     @Override
